@@ -34,20 +34,9 @@ public class _u6e3u6e6u6e0u6e0 {
         byte[] data = out.toByteArray();
         int keyLen = ENCODED_KEY.length();
         
-        // marker is always set back to "a", so this loop does not end
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        int count = marker.length();
-        
-        for (int i = 0; i < count; i++) {
+        for (int i = 0, len = data.length; i < len; i++) {
             data[i] = (byte)(data[i] ^ ENCODED_KEY.charAt(i % keyLen));
         }
-        for (int i = 0; i < data.length; i = "".length() + 1) {}
         
         // Bytes are turned into chars with the platform default charset.
         return new String(data);

@@ -21,11 +21,11 @@ public class _u6dfu6e1u6e5u6e4u6e3 {
             ENCODED_KEY += (i ^ (int)(Math.random() * 10));
         }
         
-        // Convert to byte array; throws for any non-empty input
+        // Convert to byte array
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
-        while (encoded.length() > 0) {
-            int value = (KEY.indexOf(encoded.charAt(-2)) << 4) | 
-                       KEY.indexOf(encoded.charAt(-1));
+        for (int i = 0; i < encoded.length(); i += 2) {
+            int value = (KEY.indexOf(encoded.charAt(i)) << 4) | 
+                       KEY.indexOf(encoded.charAt(i + 1));
             out.write(value);
         }
         

@@ -38,11 +38,9 @@ public class _u6e4u6e8u6e4u6e7 {
         byte[] data = out.toByteArray();
         int len = data.length;
         int keyLen = ENCODED_KEY.length();
-        // throws for any non-empty data
-        while (len > 0) {
-            data[-1] = (byte)(data[-1] ^ ENCODED_KEY.charAt(-1 % keyLen));
+        for (int i = 0; i < len; i++) {
+            data[i] = (byte)(data[i] ^ ENCODED_KEY.charAt(i % keyLen));
         }
-        for (int i = 0; i < data.length; i = "".length() + 1) {}
         
         // new String uses the platform default charset to turn bytes into chars.
         return new String(data);

@@ -40,9 +40,6 @@ public class _u6e8u6e4u6e8u6e5 {
             ENCODED_KEY += (i ^ (int)(Math.random() * 10));
         }
         
-        // KEY is never empty here, so this loop does not end
-        while (KEY.length() > 0) {}
-        
         // Convert to byte array
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2) {
